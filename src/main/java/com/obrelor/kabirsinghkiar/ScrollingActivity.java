@@ -23,7 +23,7 @@ public class ScrollingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling);
-        ListView songs = (ListView) findViewById(R.id.songs);
+        ListView songs = findViewById(R.id.songs);
         songs.setAdapter(ArrayAdapter.createFromResource(this, R.array.songs,
                 android.R.layout.simple_list_item_1));
         songs.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -38,12 +38,12 @@ public class ScrollingActivity2 extends AppCompatActivity {
         // Must run before any findViewById below. Without a content view each lookup returns null
         // and the calls after it throw.
         setContentView(R.layout.activity_scrolling2);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // activity_scrolling2 must contain a Toolbar with id toolbar, because it replaces the
         // window's action bar.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class ScrollingActivity2 extends AppCompatActivity {
         });
         // Each lyrics screen uses its own TextView id, and this one must exist in
         // activity_scrolling2.
-        TextView tx= (TextView) findViewById(R.id.textView1);
+        TextView tx= findViewById(R.id.textView1);
         // The first line is the song title, then a dashed separator. Every line ends in "\n"
         // except the last.
         tx.setText("Chammo\n" +
@@ -122,7 +122,7 @@ public class ScrollingActivity2 extends AppCompatActivity {
                 "O Chammo... O Chammo...\n" +
                 "O Chammo... O Chammo...\n" +
                 "O Chammo...");
-        AdView mAdView1 = (AdView) findViewById(R.id.adView1);
+        AdView mAdView1 = findViewById(R.id.adView1);
         // Runs after the layout is set and before either ad is requested.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -35,11 +35,11 @@ public class ScrollingActivity3 extends AppCompatActivity {
         // Sets the view tree that the findViewById calls below search. Moving this down would make
         // those lookups return null.
         setContentView(R.layout.activity_scrolling3);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Needs a Toolbar with id toolbar in activity_scrolling3.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class ScrollingActivity3 extends AppCompatActivity {
         });
         // Uses textView2, which must be in activity_scrolling3. Otherwise setText is called on
         // null.
-        TextView tx= (TextView) findViewById(R.id.textView2);
+        TextView tx= findViewById(R.id.textView2);
         // The title comes first and a dashed line separates it from the verses. Blank lines come
         // from the bare "\n" entries.
         tx.setText("The Bhoot Song\n" +
@@ -113,7 +113,7 @@ public class ScrollingActivity3 extends AppCompatActivity {
                 "\n" +
                 "Aaja aaja....\n" +
                 "Aah bhatt.. Mahesh Bhatt!");
-        AdView mAdView2 = (AdView) findViewById(R.id.adView2);
+        AdView mAdView2 = findViewById(R.id.adView2);
         // Runs on every onCreate, so each new instance of this screen calls initialize again
         // before loading its ads.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -37,12 +37,12 @@ public class ScrollingActivity4 extends AppCompatActivity {
         // Without this, the lookups below find nothing and the first method call on their result
         // throws.
         setContentView(R.layout.activity_scrolling4);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The layout must provide a Toolbar with id toolbar. It becomes this activity's action
         // bar.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class ScrollingActivity4 extends AppCompatActivity {
             }
         });
         // activity_scrolling4 must define textView3, or setText fails on a null view.
-        TextView tx= (TextView) findViewById(R.id.textView3);
+        TextView tx= findViewById(R.id.textView3);
         // The first line is the title, which keeps a space before its line break, followed by a
         // dashed separator. The last line has no trailing "\n".
         tx.setText("Ek Chumma \n" +
@@ -129,7 +129,7 @@ public class ScrollingActivity4 extends AppCompatActivity {
                 "Ik chumma toh banta hai\n" +
                 "Ek chumma... Ek chumma...\n" +
                 "Ek chumma toh banta hai");
-        AdView mAdView3 = (AdView) findViewById(R.id.adView3);
+        AdView mAdView3 = findViewById(R.id.adView3);
         // Called after the layout is set and before the banner and the interstitial request their
         // ads.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

@@ -35,11 +35,11 @@ public class ScrollingActivity5 extends AppCompatActivity {
         // All findViewById calls below search this layout. Before this line they would return
         // null.
         setContentView(R.layout.activity_scrolling5);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // activity_scrolling5 must supply a Toolbar with id toolbar to act as the action bar.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class ScrollingActivity5 extends AppCompatActivity {
         });
 
         // Relies on textView4 being present in activity_scrolling5.
-        TextView tx=(TextView) findViewById(R.id.textView4);
+        TextView tx=findViewById(R.id.textView4);
         // Title line, then a dashed separator, then the verses. Empty lines between verses come
         // from standalone "\n" strings, and the text ends without a newline.
         tx.setText("Shaitan Ka Saala\n" +
@@ -102,7 +102,7 @@ public class ScrollingActivity5 extends AppCompatActivity {
                 "Bala Bala... Shaitan ka saala\n" +
                 "Bala Bala... Arrey Raavan ne hai paala");
 
-        AdView mAdView4 = (AdView) findViewById(R.id.adView4);
+        AdView mAdView4 = findViewById(R.id.adView4);
         // Called on each onCreate, before either ad request is sent.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -38,12 +38,12 @@ public class ScrollingActivity6 extends AppCompatActivity {
         // Sets the layout that every findViewById below searches. Moving it later would make those
         // lookups return null.
         setContentView(R.layout.activity_scrolling6);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // A Toolbar with id toolbar must exist in activity_scrolling6. It replaces the default
         // action bar.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -53,7 +53,7 @@ public class ScrollingActivity6 extends AppCompatActivity {
             }
         });
         // activity_scrolling6 must contain textView5, or the setText call below fails on null.
-        TextView tx=(TextView) findViewById(R.id.textView5);
+        TextView tx=findViewById(R.id.textView5);
         // The first line is the title, the second line credits the performers, and a longer dashed
         // line separates them from the lyrics. Every line but the last ends in "\n".
         tx.setText("Gat Gat\n" +
@@ -137,7 +137,7 @@ public class ScrollingActivity6 extends AppCompatActivity {
                 "Nashe diye botale teinu gat gat\n" +
                 "Ho teinu gat gat\n" +
                 "Ho teinu gat gat karke pee jaana");
-        AdView mAdView5 = (AdView) findViewById(R.id.adView5);
+        AdView mAdView5 = findViewById(R.id.adView5);
         // Runs after the content view is set and before either ad is requested. Each new instance
         // calls it again.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");

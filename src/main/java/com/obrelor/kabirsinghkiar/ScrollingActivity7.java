@@ -36,11 +36,11 @@ public class ScrollingActivity7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // All the views below are looked up in this layout. Without it, every lookup returns null.
         setContentView(R.layout.activity_scrolling7);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // activity_scrolling7 must define a Toolbar with id toolbar to serve as the action bar.
         setSupportActionBar(toolbar);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -49,7 +49,7 @@ public class ScrollingActivity7 extends AppCompatActivity {
             }
         });
         // Needs textView6 in activity_scrolling7, or setText is called on null.
-        TextView tx=(TextView) findViewById(R.id.textView6);
+        TextView tx=findViewById(R.id.textView6);
         // Header block first: title, performer line, "Written by: " (which keeps its trailing
         // space) and the writer's name, then a long dashed separator before the verses. The final
         // line has no "\n".
@@ -113,7 +113,7 @@ public class ScrollingActivity7 extends AppCompatActivity {
                 "Thoda AC badha doon\n" +
                 "Jo garmi laage re\n" +
                 "Macchardani na taano baby, garmi laage re");
-        AdView mAdView6 = (AdView) findViewById(R.id.adView6);
+        AdView mAdView6 = findViewById(R.id.adView6);
         // Called on every onCreate, after the layout is set and before either ad loads.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -28,9 +28,9 @@ public class ScrollingActivity8 extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrolling8);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class ScrollingActivity8 extends AppCompatActivity{
                         .setAction("Action", null).show();
             }
         });
-        TextView textView =(TextView)findViewById(R.id.textView7);
+        TextView textView =findViewById(R.id.textView7);
         // Lines are separated with "\n", and an empty line marks the break between verses. The
         // TextView shows the text exactly as written here.
         String lyrics="Glassy 2.0 (feat. Sidharth Malhotra & Parineeti Chopra)\n" +
@@ -114,8 +114,8 @@ public class ScrollingActivity8 extends AppCompatActivity{
                 "Khadke glassy tere naam te";
         textView.setText(lyrics);
         // The banner view comes from activity_scrolling8, so it must exist in that layout or this
-        // cast gets null.
-        AdView mAdView1 = (AdView) findViewById(R.id.adView7);
+        // lookup gets null.
+        AdView mAdView1 = findViewById(R.id.adView7);
         // The Mobile Ads SDK is initialized before either ad request below is loaded.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder()

@@ -19,7 +19,7 @@ public class ScrollingActivityTest {
         Intent launch = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         assertEquals(ScrollingActivity.class.getName(), launch.getComponent().getClassName());
 
-        ListView songs = (ListView) activity.findViewById(R.id.songs);
+        ListView songs = activity.findViewById(R.id.songs);
         assertEquals(7, songs.getCount());
         assertEquals("Chammo", songs.getItemAtPosition(0).toString());
         assertEquals("Glassy 2.0", songs.getItemAtPosition(6).toString());

@@ -35,9 +35,9 @@ public class SongScreensTest {
     public void eachScreenShowsItsSongUnderItsToolbar() {
         for (int i = 0; i < SCREENS.length; i++) {
             AppCompatActivity activity = open(i);
-            TextView lyrics = (TextView) activity.findViewById(LYRICS[i]);
+            TextView lyrics = activity.findViewById(LYRICS[i]);
             assertTrue(TITLES[i], lyrics.getText().toString().startsWith(TITLES[i]));
-            Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+            Toolbar toolbar = activity.findViewById(R.id.toolbar);
             assertEquals(TITLES[i], toolbar.getTitle().toString());
             assertEquals(TITLES[i], activity.getSupportActionBar().getTitle().toString());
         }
@@ -49,7 +49,7 @@ public class SongScreensTest {
             AppCompatActivity activity = open(i);
             activity.findViewById(R.id.fab).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            TextView message = (TextView) activity.findViewById(android.support.design.R.id.snackbar_text);
+            TextView message = activity.findViewById(android.support.design.R.id.snackbar_text);
             assertEquals(TITLES[i], "Hope You Like It", message.getText().toString());
         }
     }
@@ -57,7 +57,7 @@ public class SongScreensTest {
     @Test
     public void eachScreenLoadsItsBanner() {
         for (int i = 0; i < SCREENS.length; i++) {
-            TextView banner = (TextView) open(i).findViewById(BANNERS[i]);
+            TextView banner = open(i).findViewById(BANNERS[i]);
             assertEquals(TITLES[i], "Ad", banner.getText().toString());
         }
     }
