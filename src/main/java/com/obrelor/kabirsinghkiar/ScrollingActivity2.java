@@ -26,7 +26,7 @@ public class ScrollingActivity2 extends AppCompatActivity {
     /**
      * Request for the interstitial only. The banner builds its own local request.
      */
-    AdRequest adRequest1;
+    AdRequest interstitialRequest;
 
     /**
      * Order matters here: set the layout first, then do every findViewById lookup, then the ad
@@ -129,8 +129,8 @@ public class ScrollingActivity2 extends AppCompatActivity {
         mAdView1.loadAd(adRequest);
         mInterstitial= new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adRequest1= new AdRequest.Builder().build();
-        mInterstitial.loadAd(adRequest1);}
+        interstitialRequest= new AdRequest.Builder().build();
+        mInterstitial.loadAd(interstitialRequest);}
     @Override
     public void onBackPressed(){
 

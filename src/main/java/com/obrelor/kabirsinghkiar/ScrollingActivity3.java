@@ -23,7 +23,7 @@ public class ScrollingActivity3 extends AppCompatActivity {
      * it.
      */
     InterstitialAd mInterstitial;
-    AdRequest adRequest1;
+    AdRequest interstitialRequest;
 
     /**
      * Steps run in a fixed order: content view, toolbar, button, lyrics, then ads. Every lookup
@@ -122,8 +122,8 @@ public class ScrollingActivity3 extends AppCompatActivity {
         // Each activity instance gets a fresh interstitial bound to itself as Context.
         mInterstitial= new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adRequest1= new AdRequest.Builder().build();
-        mInterstitial.loadAd(adRequest1);}
+        interstitialRequest= new AdRequest.Builder().build();
+        mInterstitial.loadAd(interstitialRequest);}
     @Override
     public void onBackPressed() {
 

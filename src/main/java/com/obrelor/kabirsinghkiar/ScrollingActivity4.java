@@ -25,7 +25,7 @@ public class ScrollingActivity4 extends AppCompatActivity {
     /**
      * Only the interstitial uses this request. The banner's request stays local to onCreate.
      */
-    AdRequest adRequest1;
+    AdRequest interstitialRequest;
 
     /**
      * Builds the screen in order. Every findViewById depends on setContentView having run, and the
@@ -139,8 +139,8 @@ public class ScrollingActivity4 extends AppCompatActivity {
         // Created per activity instance with this activity as its Context.
         mInterstitial= new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adRequest1= new AdRequest.Builder().build();
-        mInterstitial.loadAd(adRequest1);}
+        interstitialRequest= new AdRequest.Builder().build();
+        mInterstitial.loadAd(interstitialRequest);}
 
     @Override
     public void onBackPressed(){

@@ -23,7 +23,7 @@ public class ScrollingActivity5 extends AppCompatActivity {
      * null before onCreate.
      */
     InterstitialAd mInterstitial;
-    AdRequest adRequest1;
+    AdRequest interstitialRequest;
 
     /**
      * Layout first, then lookups, then ads. Reordering breaks the lookups, because they search the
@@ -110,8 +110,8 @@ public class ScrollingActivity5 extends AppCompatActivity {
         // A new interstitial per activity instance, using this activity as Context.
         mInterstitial= new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adRequest1= new AdRequest.Builder().build();
-        mInterstitial.loadAd(adRequest1);}
+        interstitialRequest= new AdRequest.Builder().build();
+        mInterstitial.loadAd(interstitialRequest);}
     @Override
     public void onBackPressed(){
 

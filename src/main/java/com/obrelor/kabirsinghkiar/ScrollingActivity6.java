@@ -26,7 +26,7 @@ public class ScrollingActivity6 extends AppCompatActivity {
     /**
      * Request used only for the interstitial. The banner gets a separate local request.
      */
-    AdRequest adRequest1;
+    AdRequest interstitialRequest;
 
     /**
      * The order of steps is required. The content view must be set before any lookup, and the
@@ -146,8 +146,8 @@ public class ScrollingActivity6 extends AppCompatActivity {
         // Created per instance with this activity as its Context.
         mInterstitial= new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adRequest1= new AdRequest.Builder().build();
-        mInterstitial.loadAd(adRequest1);}
+        interstitialRequest= new AdRequest.Builder().build();
+        mInterstitial.loadAd(interstitialRequest);}
     @Override
     public void onBackPressed(){
 

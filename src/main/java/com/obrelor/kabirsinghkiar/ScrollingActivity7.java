@@ -25,7 +25,7 @@ public class ScrollingActivity7 extends AppCompatActivity {
     /**
      * Used only by the interstitial. The banner builds its own request locally.
      */
-    AdRequest adRequest1;
+    AdRequest interstitialRequest;
 
     /**
      * Fixed order: layout, toolbar, button, lyrics, ads. Each lookup needs the layout set first,
@@ -120,8 +120,8 @@ public class ScrollingActivity7 extends AppCompatActivity {
         mAdView6.loadAd(adRequest);
         mInterstitial= new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adRequest1= new AdRequest.Builder().build();
-        mInterstitial.loadAd(adRequest1);}
+        interstitialRequest= new AdRequest.Builder().build();
+        mInterstitial.loadAd(interstitialRequest);}
     @Override
     public void onBackPressed(){
 

@@ -23,7 +23,7 @@ public class ScrollingActivity8 extends AppCompatActivity{
      * created in onCreate.
      */
     InterstitialAd mInterstitial;
-    AdRequest adRequest1;
+    AdRequest interstitialRequest;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -115,21 +115,21 @@ public class ScrollingActivity8 extends AppCompatActivity{
         textView.setText(lyrics);
         // The banner view comes from activity_scrolling8, so it must exist in that layout or this
         // lookup gets null.
-        AdView mAdView1 = findViewById(R.id.adView7);
+        AdView mAdView7 = findViewById(R.id.adView7);
         // The Mobile Ads SDK is initialized before either ad request below is loaded.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        mAdView1.loadAd(adRequest);
+        mAdView7.loadAd(adRequest);
         // This interstitial is loaded once, in onCreate, and never reloaded. onBackPressed shows
         // it, so each visit to this screen can show it at most once.
         mInterstitial = new InterstitialAd(this);
         mInterstitial.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        adRequest1 = new AdRequest.Builder()
+        interstitialRequest = new AdRequest.Builder()
                 .build();
         //1st Interstitial Ad
-        mInterstitial.loadAd(adRequest1);
+        mInterstitial.loadAd(interstitialRequest);
 
     }
     @Override
